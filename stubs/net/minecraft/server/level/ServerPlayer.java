@@ -1,0 +1,11 @@
+// Stand-in (stubs/) of Minecraft's ServerPlayer: the one player, which the client's side plays too.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level) {
+		super(level);
+	}
+}

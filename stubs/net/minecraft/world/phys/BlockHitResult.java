@@ -1,0 +1,5 @@
+// Stand-in (stubs/) of Minecraft's BlockHitResult. The mod reads no hit, and the host passes none.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) of Forge's RegisterCapabilitiesEvent, posted on the mod bus.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.get(type.getName()).registered = true;
+	}
+}

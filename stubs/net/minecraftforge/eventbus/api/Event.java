@@ -1,0 +1,5 @@
+// Stand-in (stubs/) of Forge's Event: what a bus posts.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
