@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.mcreator.buyer.init.BuyerModMenus;
+import net.mcreator.buyer.network.Buyer1ButtonMessage;
+import net.mcreator.buyer.network.Buyer2ButtonMessage;
+import net.mcreator.buyer.network.Buyer3ButtonMessage;
 import net.mcreator.buyer.network.BuyerModVariables;
 import net.mcreator.buyer.procedures.PaymentdiamondProcedure;
 import net.mcreator.buyer.world.inventory.Buyer1Menu;
@@ -73,10 +77,30 @@ class BuyerModTest {
 		assertEquals(2, payment(game.player));
 	}
 
+	/** The screen's Sell runs both on the server, through its button message, and locally: each alone must sell. */
 	@ParameterizedTest
-	@CsvSource({"buyer, Emerald, f_42415_ 3, 15 f_42616_", "planksbuyer, Emerald, f_50705_ 10, 2 f_42616_", "insbuyer, Diamond, f_42713_ 1, 32 f_42415_"})
-	void sellTurnsSlot0IntoTheScreensPayout(String block, String payment, String stack, String payout) throws Exception {
-		assertTrue(play("use " + block, "click " + payment, "put " + stack, "click Sell").endsWith("slot 0: empty | slot 1: " + payout + " | inventory: empty"));
+	@CsvSource({"1, buyer, Emerald, f_42415_ 3, 15 f_42616_", "2, planksbuyer, Emerald, f_50705_ 10, 2 f_42616_", "3, insbuyer, Diamond, f_42713_ 1, 32 f_42415_"})
+	void sellTurnsSlot0IntoTheScreensPayout(int screen, String block, String payment, String stack, String payout) throws Exception {
+		String sold = "slot 0: empty | slot 1: " + payout + " | inventory: empty";
+		assertTrue(play("use " + block, "click " + payment, "put " + stack, "click Sell").endsWith(sold));
+		for (Runnable sell : sells(screen)) {
+			Main game = new Main();
+			game.play("use " + block);
+			game.play("click " + payment);
+			game.play("put " + stack);
+			sell.run();
+			// Key 0 does nothing: it shows the state.
+			assertTrue(game.play("key 0").endsWith(sold));
+		}
+	}
+
+	private static List<Runnable> sells(int screen) {
+		Supplier<Player> player = () -> Minecraft.m_91087_().f_91074_;
+		return switch (screen) {
+			case 1 -> List.of(() -> BuyerMod.PACKET_HANDLER.sendToServer(new Buyer1ButtonMessage(0, 0, 64, 0)), () -> Buyer1ButtonMessage.handleButtonAction(player.get(), 0, 0, 64, 0));
+			case 2 -> List.of(() -> BuyerMod.PACKET_HANDLER.sendToServer(new Buyer2ButtonMessage(0, 2, 64, 0)), () -> Buyer2ButtonMessage.handleButtonAction(player.get(), 0, 2, 64, 0));
+			default -> List.of(() -> BuyerMod.PACKET_HANDLER.sendToServer(new Buyer3ButtonMessage(0, 4, 64, 0)), () -> Buyer3ButtonMessage.handleButtonAction(player.get(), 0, 4, 64, 0));
+		};
 	}
 
 	@Test
