@@ -2,9 +2,7 @@
 // delivered at once, but always through its encoder, a netty buffer, its decoder and its handler.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
