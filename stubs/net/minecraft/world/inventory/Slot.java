@@ -23,6 +23,15 @@ public class Slot {
 		container.m_6836_(slot, stack);
 	}
 
+	/** remove */
+	public ItemStack m_6201_(int amount) {
+		ItemStack stack = m_7993_();
+		int taken = Math.min(amount, stack.m_41613_());
+		ItemStack left = new ItemStack(stack.m_41720_(), stack.m_41613_() - taken);
+		m_5852_(left.m_41619_() ? ItemStack.f_41583_ : left);
+		return new ItemStack(stack.m_41720_(), taken);
+	}
+
 	/** mayPlace */
 	public boolean m_5857_(ItemStack stack) {
 		return true;

@@ -77,12 +77,15 @@ class BuyerModTest {
 		assertEquals(2, payment(game.player));
 	}
 
-	/** The screen's Sell runs both on the server, through its button message, and locally: each alone must sell. */
+	/**
+	 * Sell takes one item of slot 0 for the payout; a second Sell, with the payout still in slot 1, changes nothing. The
+	 * screen's Sell runs both on the server, through its button message, and locally: each alone must sell.
+	 */
 	@ParameterizedTest
-	@CsvSource({"1, buyer, Emerald, f_42415_ 3, 15 f_42616_", "2, planksbuyer, Emerald, f_50705_ 10, 2 f_42616_", "3, insbuyer, Diamond, f_42713_ 1, 32 f_42415_"})
-	void sellTurnsSlot0IntoTheScreensPayout(int screen, String block, String payment, String stack, String payout) throws Exception {
-		String sold = "slot 0: empty | slot 1: " + payout + " | inventory: empty";
-		assertTrue(play("use " + block, "click " + payment, "put " + stack, "click Sell").endsWith(sold));
+	@CsvSource({"1, buyer, Emerald, f_42415_ 3, 2 f_42415_, 15 f_42616_", "2, planksbuyer, Emerald, f_50705_ 10, 9 f_50705_, 2 f_42616_", "3, insbuyer, Diamond, f_42713_ 2, 1 f_42713_, 32 f_42415_"})
+	void sellTurnsAnItemOfSlot0IntoTheScreensPayout(int screen, String block, String payment, String stack, String left, String payout) throws Exception {
+		String sold = "slot 0: " + left + " | slot 1: " + payout + " | inventory: empty";
+		assertTrue(play("use " + block, "click " + payment, "put " + stack, "click Sell", "click Sell").endsWith(sold));
 		for (Runnable sell : sells(screen)) {
 			Main game = new Main();
 			game.play("use " + block);
@@ -122,9 +125,8 @@ class BuyerModTest {
 	}
 
 	@Test
-	void theLastPaymentChosenPicksTheTableAndThePayoutReplacesSlot1() throws Exception {
+	void theLastPaymentChosenPicksTheTable() throws Exception {
 		assertTrue(play("use buyer", "click Emerald", "click Diamond", "put f_42418_ 1", "click Sell").endsWith("slot 0: empty | slot 1: 64 f_42415_ | inventory: empty"));
-		assertTrue(play("use buyer", "click Diamond", "put f_42616_ 4", "click Sell", "put f_42616_ 4", "click Sell").endsWith("slot 0: empty | slot 1: 15 f_42415_ | inventory: empty"));
 	}
 
 	@Test

@@ -21,6 +21,11 @@ public class Buyerprocces2Procedure {
 		// its capability, so the check must stay first.
 		if (entity == null)
 			return;
+		// A payout left in slot 1 is taken out before the next sale: until then neither slot
+		// changes, so the payout is never replaced.
+		if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof BuyerModMenus.MenuAccessor _out
+				? ((Slot) _out.getSlots().get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// When the capability is absent, a fresh PlayerVariables is read instead of failing.
 		// payment is compared as a double for exact equality, so only 1.0 and 2.0 select a price
 		// list. Any other value, such as 0.0 or 1.5, changes neither slot. The 2.0 branch looks
@@ -39,21 +44,19 @@ public class Buyerprocces2Procedure {
 				// only, so the player and menu have to be matched again here before the slots can
 				// be written.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					// The stack is built fresh on every call and its count is set explicitly on
 					// the next line. No two calls or slots share the instance, and the
 					// constructor's default count is not relied on.
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					// Mode 1 pays 2 of Items.f_42616_ for f_50705_. Slot 0 was set to f_41583_ on
-					// the line above, whatever its count was. Slot 1 is then replaced outright,
-					// not added to. Example: with 10 of f_50705_ in slot 0 and 3 of anything in
-					// slot 1, the result is f_41583_ in slot 0 and exactly 2 of Items.f_42616_ in
-					// slot 1. The other 9 inputs and the 3 items that were in slot 1 are not
-					// carried over.
+					// Mode 1 pays 2 of Items.f_42616_ for f_50705_. One item left slot 0 on the line
+					// above, and slot 1, empty here, is then set. Example: with 10 of f_50705_ in
+					// slot 0, the result is 9 of f_50705_ in slot 0 and exactly 2 of
+					// Items.f_42616_ in slot 1.
 					_setstack.m_41764_(2);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
 					// Called once, after both slot writes, so that whatever it does with the
-					// player's current menu sees slot 0 cleared and slot 1 filled. Calling it
+					// player's current menu sees slot 0 taken from and slot 1 filled. Calling it
 					// between the two writes would expose a state where the input is gone but no
 					// payment is present yet.
 					_player.f_36096_.m_38946_();
@@ -61,7 +64,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50741_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					// f_50741_ through f_50745_ all pay 1 of Items.f_42616_ in mode 1, half of
 					// what f_50705_ pays.
@@ -72,7 +75,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50742_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -81,7 +84,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50743_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -90,7 +93,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50744_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -99,7 +102,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50745_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -108,7 +111,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50655_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					// f_50655_ and its neighbour f_50656_ pay 5 of Items.f_42616_ in mode 1. The
 					// same two inputs pay 2 of Items.f_42415_ in mode 2.
@@ -119,7 +122,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50656_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(5);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -128,7 +131,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_244477_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					// f_244477_ pays 4 in mode 1 but 1 in mode 2, so the ratio between the two
 					// modes is not constant across entries.
@@ -139,7 +142,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220865_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					// f_220865_, f_271304_ and f_271170_ each pay 3 in mode 1 and 1 in mode 2.
 					_setstack.m_41764_(3);
@@ -149,7 +152,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_271304_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(3);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -158,7 +161,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50695_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					// f_50695_ and f_50686_ pay 7 of Items.f_42616_, the highest count in mode 1.
 					// In mode 2 they pay 3 of Items.f_42415_, also the highest count there among
@@ -170,7 +173,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50686_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(7);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -179,7 +182,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220832_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					// f_220832_ pays 4 in mode 1, the same as f_244477_ and f_49999_.
 					_setstack.m_41764_(4);
@@ -189,7 +192,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_271170_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(3);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -198,7 +201,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr15 && _plr15.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(4);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -207,7 +210,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50000_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					// f_50000_ through f_50003_ pay 3 in mode 1. In mode 2, f_50000_ to f_50002_
 					// pay 1 of Items.f_42415_, while f_50003_ pays a different item entirely.
@@ -218,7 +221,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50001_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(3);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -227,7 +230,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr18 && _plr18.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50002_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(3);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -236,7 +239,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr19 && _plr19.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50003_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(3);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -245,7 +248,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50006_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					// The entries from f_50006_ to the end of this list exist only in mode 1. With
 					// payment at 2.0, placing f_50006_, f_50005_, f_50010_, f_271326_, f_220835_,
@@ -258,7 +261,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50005_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -267,7 +270,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr22 && _plr22.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50010_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -276,7 +279,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr23 && _plr23.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_271326_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -285,7 +288,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr24 && _plr24.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220835_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -294,7 +297,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr25 && _plr25.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50696_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					// f_50696_ and f_50687_ pay 5 in mode 1, the same as f_50655_ and f_50656_.
 					_setstack.m_41764_(5);
@@ -304,7 +307,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr26 && _plr26.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50687_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(5);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -313,7 +316,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr27 && _plr27.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50009_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					// f_50009_, f_50008_ and f_50007_ close the mode 1 list at 1 each. Past the
 					// last entry, an unlisted item in slot 0 stays there and slot 1 is not
@@ -325,7 +328,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr28 && _plr28.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50008_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -334,7 +337,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr29 && _plr29.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50007_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -348,7 +351,7 @@ public class Buyerprocces2Procedure {
 			if ((entity instanceof Player _plr30 && _plr30.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50705_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					// In mode 2, f_50705_ pays 1, the same as f_50741_ to f_50745_. In mode 1 it
 					// pays twice their amount.
@@ -359,7 +362,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr31 && _plr31.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50741_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -368,7 +371,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr32 && _plr32.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50742_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -377,7 +380,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr33 && _plr33.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50743_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -386,7 +389,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr34 && _plr34.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50744_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -395,7 +398,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr35 && _plr35.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50745_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -404,7 +407,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr36 && _plr36.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50655_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					// 2 of Items.f_42415_ for f_50655_, against 5 of Items.f_42616_ for the same
 					// input in mode 1.
@@ -415,7 +418,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr37 && _plr37.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50656_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(2);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -424,7 +427,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr38 && _plr38.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_244477_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -433,7 +436,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr39 && _plr39.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220865_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -442,7 +445,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr40 && _plr40.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_271304_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -451,7 +454,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr41 && _plr41.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50695_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					// 3 of Items.f_42415_ for f_50695_, matching f_50686_ on the next entry.
 					// Together they are the largest Items.f_42415_ payouts.
@@ -462,7 +465,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr42 && _plr42.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50686_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(3);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -471,7 +474,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr43 && _plr43.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220832_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -480,7 +483,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr44 && _plr44.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_271170_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -489,7 +492,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr45 && _plr45.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -498,7 +501,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr46 && _plr46.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50000_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -507,7 +510,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr47 && _plr47.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50001_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -516,7 +519,7 @@ public class Buyerprocces2Procedure {
 			} else if ((entity instanceof Player _plr48 && _plr48.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50002_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
@@ -524,13 +527,12 @@ public class Buyerprocces2Procedure {
 				}
 			} else if ((entity instanceof Player _plr49 && _plr49.f_36096_ instanceof BuyerModMenus.MenuAccessor _current
 					? ((Slot) _current.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50003_.m_5456_()) {
-				// Same clear-then-replace order as every other entry, but the payment is built
+				// Same take-then-set order as every other entry, but the payment is built
 				// from Blocks.f_50493_ rather than an entry of Items.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _current) {
-					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _current.getSlots().get(Integer.valueOf(0))).m_6201_(1);
 					ItemStack _setstack = new ItemStack(Blocks.f_50493_).m_41777_();
-					// 64 of Blocks.f_50493_ in exchange for any number of f_50003_ in slot 0.
-					// Whatever slot 1 held before is replaced, as in every other entry.
+					// 64 of Blocks.f_50493_ in exchange for one f_50003_ from slot 0.
 					_setstack.m_41764_(64);
 					((Slot) _current.getSlots().get(Integer.valueOf(1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

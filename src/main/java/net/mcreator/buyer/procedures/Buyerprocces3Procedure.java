@@ -21,6 +21,10 @@ public class Buyerprocces3Procedure {
 		// entity both for the capability and for its menu.
 		if (entity == null)
 			return;
+		// A payout left in slot 1 is taken out before the next sale: until then neither slot
+		// changes, so the payout is never replaced.
+		if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// If the entity lacks the PLAYER_VARIABLES capability, a new PlayerVariables is used. The
 		// result then depends on that object's starting payment value. The capability is looked up
 		// a second time for the payment 2 test.
@@ -34,10 +38,9 @@ public class Buyerprocces3Procedure {
 				// ItemStack.f_41583_ fallback still writes no slot, because no MenuAccessor is
 				// bound.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					// All of slot 0 is replaced with ItemStack.f_41583_, but only its item is
-					// compared and its count is never read. A stack of many of a listed item gets
-					// the same payout as a single one.
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					// One item is taken from slot 0, and the rest of its stack stays there for
+					// the next sales.
+					_menu.getSlots().get(0).m_6201_(1);
 					// The payout item for payment 1 is Items.f_42616_ in every branch. The items
 					// f_42420_ through f_42424_ use m_41764_(1).
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
@@ -45,18 +48,17 @@ public class Buyerprocces3Procedure {
 					// of one payment type. The item tested and this number together form one price
 					// entry.
 					_setstack_0.m_41764_(1);
-					// Slot 1 is set, not added to, so whatever it held before is replaced by the
-					// payout stack. getSlots() must have entries at index 0 and 1 for any branch
-					// to run.
+					// Slot 1 is set; it is empty here, as a payout left in it ends the call at the
+					// top. getSlots() must have entries at index 0 and 1 for any branch to run.
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
-					// This call comes last in every branch, after slot 0 has been replaced and
+					// This call comes last in every branch, after an item has left slot 0 and
 					// slot 1 has received the payout. Moving it earlier would make it run before
 					// those slot writes.
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42421_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -64,7 +66,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42422_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -72,7 +74,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -80,7 +82,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42424_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -89,7 +91,7 @@ public class Buyerprocces3Procedure {
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42425_) {
 				// Items f_42425_ through f_42429_ use m_41764_(2) on Items.f_42616_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(2);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -97,7 +99,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42426_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(2);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -105,7 +107,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42427_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(2);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -113,7 +115,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(2);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -121,7 +123,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42429_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(2);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -131,7 +133,7 @@ public class Buyerprocces3Procedure {
 				// Items f_42383_ through f_42387_ use m_41764_(3) on Items.f_42616_. So do
 				// f_42430_ through f_42434_ below, so both groups share one value.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -139,7 +141,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42384_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -147,7 +149,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42385_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -155,7 +157,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -163,7 +165,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42387_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -171,7 +173,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -179,7 +181,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42431_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -187,7 +189,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42432_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -195,7 +197,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -203,7 +205,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42434_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -213,7 +215,7 @@ public class Buyerprocces3Procedure {
 				// Items f_42388_ through f_42392_ use m_41764_(7) on Items.f_42616_. Payment 2
 				// gives these five different values from one another.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(7);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -221,7 +223,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42389_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(7);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -229,7 +231,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(7);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -237,7 +239,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(7);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -245,7 +247,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42392_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(7);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -254,7 +256,7 @@ public class Buyerprocces3Procedure {
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_) {
 				// Items f_42393_ through f_42397_ use m_41764_(12) on Items.f_42616_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(12);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -262,7 +264,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42394_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(12);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -270,7 +272,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(12);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -278,7 +280,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(12);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -286,7 +288,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42397_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(12);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -296,7 +298,7 @@ public class Buyerprocces3Procedure {
 				// Items.f_42713_ uses m_41764_(32), the largest value under payment 1. This is the
 				// last test of the payment 1 chain, so any other item in slot 0 changes nothing.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack_0.m_41764_(32);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -310,7 +312,7 @@ public class Buyerprocces3Procedure {
 			// gives m_41764_(12) under payment 1 but m_41764_(45) here.
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42420_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					// For the first five items, payment 2 builds the stack from a block,
 					// Blocks.f_50493_, not from an Items field. Each of f_42420_ through f_42424_
 					// uses m_41764_(1).
@@ -321,7 +323,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42421_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Blocks.f_50493_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -329,7 +331,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42422_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Blocks.f_50493_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -337,7 +339,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Blocks.f_50493_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -345,7 +347,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42424_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Blocks.f_50493_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -353,7 +355,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42425_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					// From f_42425_ onward, payment 2 pays in Items.f_42415_. Items f_42425_
 					// through f_42429_, f_42383_ through f_42387_ and f_42430_ through f_42434_
 					// all use m_41764_(1). So fifteen items that differ under payment 1 (2 or 3)
@@ -365,7 +367,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42426_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -373,7 +375,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42427_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -381,7 +383,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -389,7 +391,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42429_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -397,7 +399,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -405,7 +407,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42384_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -413,7 +415,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42385_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -421,7 +423,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -429,7 +431,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42387_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -437,7 +439,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -445,7 +447,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42431_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -453,7 +455,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42432_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -461,7 +463,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -469,7 +471,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42434_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -480,7 +482,7 @@ public class Buyerprocces3Procedure {
 				// has its own value. f_42388_ gives 2, f_42389_ gives 1, f_42390_ and f_42391_
 				// give 3, and f_42392_ gives 2. Change them one by one, not as a group.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(2);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -488,7 +490,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42389_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(1);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -496,7 +498,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -504,7 +506,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(3);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -512,7 +514,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42392_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(2);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -522,7 +524,7 @@ public class Buyerprocces3Procedure {
 				// Items f_42393_ through f_42397_ use m_41764_(45) on Items.f_42415_, the largest
 				// value under either payment type.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(45);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -530,7 +532,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42394_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(45);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -538,7 +540,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(45);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -546,7 +548,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(45);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -554,7 +556,7 @@ public class Buyerprocces3Procedure {
 				}
 			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BuyerModMenus.MenuAccessor _plrMenu ? _plrMenu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42397_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(45);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
@@ -566,7 +568,7 @@ public class Buyerprocces3Procedure {
 				// tops the 12 for that group. This is the last test of payment 2, so an unlisted
 				// item changes nothing.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BuyerModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_6201_(1);
 					var _setstack_0 = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack_0.m_41764_(32);
 					_menu.getSlots().get(1).m_5852_(_setstack_0);
