@@ -101,8 +101,6 @@ public class Buyer3Screen extends AbstractContainerScreen<Buyer3Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_sell = Button.m_253074_(Component.m_237115_("gui.buyer.buyer_3.button_sell"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Ids 0, 1 and 2 go to sell, emerald and diamond, each sent with the menu's x, y and
 			// z.
 			BuyerMod.PACKET_HANDLER.sendToServer(new Buyer3ButtonMessage(0, x, y, z));
@@ -114,15 +112,11 @@ public class Buyer3Screen extends AbstractContainerScreen<Buyer3Menu> implements
 		// These buttons are at x 181, 60 wide, so they sit right of the background. Emerald covers
 		// rows 22 to 41 and diamond rows 49 to 68.
 		button_emerald = Button.m_253074_(Component.m_237115_("gui.buyer.buyer_3.button_emerald"), e -> {
-			int x = this.x;
-			int y = this.y;
 			BuyerMod.PACKET_HANDLER.sendToServer(new Buyer3ButtonMessage(1, x, y, z));
 			Buyer3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 181, this.f_97736_ + 22, 60, 20).m_253136_();
 		this.m_142416_(button_emerald);
 		button_diamond = Button.m_253074_(Component.m_237115_("gui.buyer.buyer_3.button_diamond"), e -> {
-			int x = this.x;
-			int y = this.y;
 			BuyerMod.PACKET_HANDLER.sendToServer(new Buyer3ButtonMessage(2, x, y, z));
 			Buyer3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 181, this.f_97736_ + 49, 60, 20).m_253136_();
